@@ -1,0 +1,6 @@
+package net.mcreator.simplenetherdiamonds.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class NetherDiamondOreBlock extends Block {
+}

@@ -1,0 +1,21 @@
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+// Forge stand-in.
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> supplier) {
+		var object = new RegistryObject<T>();
+		add(() -> object.value = supplier.get());
+		return object;
+	}
+
+	public void register(Object bus) {
+		forEach(Runnable::run);
+	}
+}
